@@ -1,0 +1,98 @@
+package net.mcreator.viridescentmod.item;
+
+import net.mcreator.viridescentmod.init.ViridescentModModBlocks;
+import net.mcreator.viridescentmod.procedures.ViriBullionPickaxeItemIsCraftedsmeltedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ViriBullionPickaxeItem extends PickaxeItem {
+	public ViriBullionPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4853;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ViridescentModModBlocks.VIIR_BULLION_BATTERY.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what the mod uses.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float m_188501_();
+
+	static RandomSource m_216327_() {
+		return new Random()::nextFloat;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what the mod uses.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	private boolean hasWanted;
+
+	public MoveControl(Mob mob) {
+	}
+
+	public boolean m_24995_() {
+		return hasWanted;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		hasWanted = true;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what the mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+
+	protected Vec3 m_7037_() {
+		return null;
+	}
+}
