@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what the mod uses.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> targetType;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.targetType = targetType;
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}
