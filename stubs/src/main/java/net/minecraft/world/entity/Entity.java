@@ -20,7 +20,6 @@ public class Entity {
 	private EntityDimensions dimensions;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private double x, y, z;
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -58,12 +57,7 @@ public class Entity {
 		this.z = z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 m_20184_() {

@@ -13,7 +13,6 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -32,11 +31,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public MoveControl m_21566_() {
