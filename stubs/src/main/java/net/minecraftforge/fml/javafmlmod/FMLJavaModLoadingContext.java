@@ -4,11 +4,12 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext current;
+	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
-	FMLJavaModLoadingContext(IEventBus modEventBus) {
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
+		current = this;
 	}
 
 	public static FMLJavaModLoadingContext get() {

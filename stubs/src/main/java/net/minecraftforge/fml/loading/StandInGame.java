@@ -63,7 +63,8 @@ public class StandInGame {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + game.modId + "\") class");
-		game.construct(modClass);
+		new FMLJavaModLoadingContext(game.modBus);
+		modClass.getConstructor().newInstance();
 		Stream.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_TYPES, Registries.f_279569_)
 				.forEach(key -> game.modBus.post(new RegisterEvent(key)));
 		game.modBus.post(new EntityAttributeCreationEvent());
@@ -73,15 +74,6 @@ public class StandInGame {
 		if (client)
 			game.modBus.post(game.renderers);
 		return game;
-	}
-
-	private void construct(Class<?> modClass) throws ReflectiveOperationException {
-		java.lang.reflect.Constructor<FMLJavaModLoadingContext> context = FMLJavaModLoadingContext.class.getDeclaredConstructor(IEventBus.class);
-		context.setAccessible(true);
-		java.lang.reflect.Field current = FMLJavaModLoadingContext.class.getDeclaredField("current");
-		current.setAccessible(true);
-		current.set(null, context.newInstance(modBus));
-		modClass.getConstructor().newInstance();
 	}
 
 	/** Builds a creative tab: runs its display-items generator, then posts BuildCreativeModeTabContentsEvent for it. */
