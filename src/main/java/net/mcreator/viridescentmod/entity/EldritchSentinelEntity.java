@@ -204,16 +204,16 @@ public class EldritchSentinelEntity extends Blaze implements RangedAttackMob {
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		// Runs the procedure at the entity's position and always returns false. The fall arguments
-		// are ignored.
-		EldritchSentinelEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		// Always returns false. The fall arguments are ignored.
 		return false;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		// Each listed damage type, and any thrown potion or area effect cloud as the direct
-		// source, is refused outright. Everything else goes to the superclass.
+		// The procedure runs at the entity's position first. Each listed damage type, and any thrown
+		// potion or area effect cloud as the direct source, is then refused outright. Everything else
+		// goes to the superclass.
+		EldritchSentinelEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)

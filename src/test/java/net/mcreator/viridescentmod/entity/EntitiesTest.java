@@ -127,13 +127,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theSentinelDropsACoreWhenItDiesAndSummonsADroneWhenItFalls() {
+	void theSentinelSummonsADroneWhenHurtNotWhenItFallsAndDropsACoreWhenItDies() {
 		ServerLevel level = new ServerLevel();
 		EldritchSentinelEntity sentinel = sentinel(level);
 		assertFalse(sentinel.m_142535_(12, 1, sentinel.m_269291_().m_269425_()));
+		assertTrue(level.entities.isEmpty());
+		sentinel.m_6469_(sentinel.m_269291_().m_269425_(), 200);
 		SentinelDroneEntity drone = (SentinelDroneEntity) level.entities.get(0);
 		assertEquals(List.of(10.5, 70.0, 10.5), List.of(drone.m_20185_(), drone.m_20186_(), drone.m_20189_()));
-		sentinel.m_6469_(sentinel.m_269291_().m_269425_(), 200);
 		assertSame(ViridescentModModItems.SENTINEL_CORE.get(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
 		assertEquals(2, level.entities.size());
 	}
