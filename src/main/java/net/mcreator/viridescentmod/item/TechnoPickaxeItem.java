@@ -21,7 +21,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -56,7 +55,7 @@ public class TechnoPickaxeItem extends PickaxeItem {
 				// The repair block is read from its registry entry on every call, so it must
 				// already be registered when this is asked.
 				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ViridescentModModBlocks.VIIR_BULLION_BATTERY.get())});
+						.m_43927_(new ItemStack[]{new ItemStack(ViridescentModModBlocks.VIIR_BULLION_BATTERY.get())});
 			}
 		}, 1, -3.3f, new Item.Properties().m_41486_());
 	}

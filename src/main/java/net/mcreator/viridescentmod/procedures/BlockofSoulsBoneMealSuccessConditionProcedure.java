@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockofSoulsBoneMealSuccessConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		// About 1 call in 83 (0.012) goes past this check; the experience orb above is added on
 		// every server call regardless.
 		if (Math.random() < 0.012) {

@@ -10,6 +10,6 @@ public class ScrapViridescentOreBlockDestroyedByPlayerProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 	}
 }

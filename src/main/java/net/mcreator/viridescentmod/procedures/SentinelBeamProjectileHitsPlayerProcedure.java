@@ -1,7 +1,6 @@
 package net.mcreator.viridescentmod.procedures;
 
 import net.mcreator.viridescentmod.init.ViridescentModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class SentinelBeamProjectileHitsPlayerProcedure {
 			return;
 		// 64 ticks is 3.2 seconds at 20 ticks per second. Amplifier 1 is level II.
 		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ViridescentModModMobEffects.UNVIRIFIED.get(), (int) 64, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(ViridescentModModMobEffects.UNVIRIFIED.get(), 64, 1));
 	}
 }

@@ -10,8 +10,8 @@ public class UmbarPowderPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 183, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 183, 3));
 		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 183, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 183, 3));
 	}
 }

@@ -10,8 +10,8 @@ public class UmbarianBambooPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 153, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 153, 1));
 		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 853, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 853, 0));
 	}
 }
