@@ -101,8 +101,7 @@ public class ViriBullionShovelItem extends ShovelItem {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		Player entity = context.m_43723_();
-		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(entity);
+		ViriBullionPickaxeItemIsCraftedsmeltedProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 
