@@ -58,7 +58,7 @@ public class EldritchSentinelEntity extends Blaze implements RangedAttackMob {
 	public EldritchSentinelEntity(EntityType<EldritchSentinelEntity> type, Level world) {
 		super(type, world);
 		this.m_274367_(0.5f);
-		// Same number as the base value set in m_32238_.
+		// Same number as the base value set in createAttributes.
 		this.f_21364_ = 142;
 		this.m_21557_(false);
 		this.m_21530_();
@@ -291,7 +291,7 @@ public class EldritchSentinelEntity extends Blaze implements RangedAttackMob {
 	public static void init() {
 	}
 
-	public static AttributeSupplier.Builder m_32238_() {
+	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from Mob.m_21552_, so only these values and that base apply.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);

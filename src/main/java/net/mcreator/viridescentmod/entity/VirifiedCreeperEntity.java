@@ -30,7 +30,7 @@ public class VirifiedCreeperEntity extends Creeper {
 	public static void init() {
 	}
 
-	public static AttributeSupplier.Builder m_32318_() {
+	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);

@@ -62,9 +62,9 @@ public class ViridescentModModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(VIRIFIED_CREEPER.get(), VirifiedCreeperEntity.m_32318_().m_22265_());
+		event.put(VIRIFIED_CREEPER.get(), VirifiedCreeperEntity.createAttributes().m_22265_());
 		event.put(SENTINEL_DRONE.get(), SentinelDroneEntity.createAttributes().m_22265_());
-		event.put(REDSTONE_BUG.get(), RedstoneBugEntity.m_33815_().m_22265_());
-		event.put(ELDRITCH_SENTINEL.get(), EldritchSentinelEntity.m_32238_().m_22265_());
+		event.put(REDSTONE_BUG.get(), RedstoneBugEntity.createAttributes().m_22265_());
+		event.put(ELDRITCH_SENTINEL.get(), EldritchSentinelEntity.createAttributes().m_22265_());
 	}
 }
